@@ -1797,8 +1797,8 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Handles the answer to the restore dialog. Only a choice equal to "Si" acts: it sets
-     * Texting1's PhoneNumber from Entrar_Nro_telefono and its Message to "Restaura". Any other
-     * choice returns Values.empty.
+     * Texting1's PhoneNumber from Entrar_Nro_telefono and its Message to "Restaura", then sends
+     * it. Any other choice returns Values.empty.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
@@ -1814,7 +1814,8 @@ public class Screen2 extends Form implements Runnable {
                 notifier1ChoiceCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(texting1Name, phoneNumberProperty,
                     runtime.getProperty$1(entrarNroTelefonoName, textProperty), textType);
-            result = runtime.setAndCoerceProperty$Ex(texting1Name, messageProperty, "Restaura", textType);
+            runtime.setAndCoerceProperty$Ex(texting1Name, messageProperty, "Restaura", textType);
+            result = runtime.callComponentMethod(texting1Name, sendMessageMethod, LList.Empty, LList.Empty);
         } else {
             result = Values.empty;
         }
