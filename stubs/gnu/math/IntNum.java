@@ -16,8 +16,7 @@ public class IntNum extends Number {
      * Makes the integer whose 32-bit words, lowest first, are given.
      */
     public static IntNum make(int[] words) {
-        long value = words.length > 1 ? (long) words[1] << 32 : words[0];
-        return new IntNum(words.length > 1 ? value | (words[0] & 0xffffffffL) : value);
+        return new IntNum(words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xffffffffL) : words[0]);
     }
 
     @Override
