@@ -1693,12 +1693,13 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Stores "No" under "Respuesta" at once, not at Salvar_y_volver, so leaving through
-     * Cancelar_y_volver keeps the choice. It then gives this button the sinClickGreen value and
-     * the other button sinClickGray.
+     * Cancelar_y_volver keeps the choice, and puts it in Respuesta so the next message uses it. It
+     * then gives this button the sinClickGreen value and the other button sinClickGray.
      */
     public Object Sin_confirmacion$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("Respuesta", "No"), respuestaNoStoreTypes);
+        runtime.setAndCoerceProperty$Ex(respuestaName, textProperty, "No", textType);
         runtime.setAndCoerceProperty$Ex(sinConfirmacionName, backgroundColorProperty, sinClickGreen, numberType);
         return runtime.setAndCoerceProperty$Ex(conConfirmacionName, backgroundColorProperty, sinClickGray, numberType);
     }
@@ -1716,12 +1717,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Stores "Si" under "Respuesta" at once, then gives this button conClickGreen and
-     * Sin_confirmacion conClickGray. It mirrors Sin_confirmacion$Click.
+     * Stores "Si" under "Respuesta" at once and puts it in Respuesta, then gives this button
+     * conClickGreen and Sin_confirmacion conClickGray. It mirrors Sin_confirmacion$Click.
      */
     public Object Con_confirmacion$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(tinyDB1Name, storeValueMethod, LList.list2("Respuesta", "Si"), respuestaSiStoreTypes);
+        runtime.setAndCoerceProperty$Ex(respuestaName, textProperty, "Si", textType);
         runtime.setAndCoerceProperty$Ex(conConfirmacionName, backgroundColorProperty, conClickGreen, numberType);
         return runtime.setAndCoerceProperty$Ex(sinConfirmacionName, backgroundColorProperty, conClickGray, numberType);
     }
@@ -1783,7 +1785,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Visible is false, so this box never appears. It serves only as holder of the "Si"/"No" text
-     * loaded in Initialize.
+     * loaded in Initialize and set by Sin_confirmacion$Click and Con_confirmacion$Click.
      */
     static Object respuestaReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(respuestaName, hintProperty, "Hint for TextBox1", textType);

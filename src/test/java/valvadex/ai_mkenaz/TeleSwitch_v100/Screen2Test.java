@@ -143,6 +143,13 @@ public class Screen2Test {
         screen = reopenWithConfirmation(screen, "5551234", "2");
         widget(screen, "Validar usuario").performLongClick();
         assertSent("5551234", "Valida 2");
+        // a tap on either button counts at once, without opening the screen again
+        widget(screen, "SMS sin confirmación").performClick();
+        widget(screen, "Validar usuario").performLongClick();
+        assertSent("5551234", "Validar 2");
+        widget(screen, "SMS con confirmación").performClick();
+        widget(screen, "Validar usuario").performLongClick();
+        assertSent("5551234", "Valida 2");
     }
 
     @Test
