@@ -679,13 +679,10 @@ public class Screen2 extends Form implements Runnable {
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParent = IntNum.make(-2);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // Two-word value: low word -3355444, high word 0
-            int[] words = new int[2];
-            // words[1] stays 0, so the value is positive: 4294967296 - 3355444 = 4291611852. The
-            // negative IntNum.make(-3355444) is used for the button colours. Both go to
-            // BackgroundColor as numbers.
-            words[0] = -3355444;
-            horizontalScrollArrangement1Color = IntNum.make(words);
+            // Two-word value: low word -3355444, high word 0, so the value is positive:
+            // 4294967296 - 3355444 = 4291611852. The negative IntNum.make(-3355444) is used for the
+            // button colours. Both go to BackgroundColor as numbers.
+            horizontalScrollArrangement1Color = IntNum.make(new int[] {-3355444, 0});
             horizontalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
             horizontalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -776,8 +773,8 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
         // Gives the global environment the name "Screen2-global-vars", distinct from the form
         // environment "Screen2".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars").toString());
         // Cleared until $define finishes. Code reading the static Screen2 before then sees null.
         Screen2 = null;
         form$Mnname$Mnsymbol = screen2Name;
@@ -1403,15 +1400,13 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Default$LongClick() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Name;
-        SimpleSymbol method = showChooseDialogMethod;
         Pair arguments = LList.list1("Borrar todos los datos del m\u00f3dulo");
         // chain4 appends four more cells to the one-element list, giving the five ShowChooseDialog
         // arguments: message, title "Restaurar", first button "Si", second button "", cancelable
         // TRUE. Count and order must match restaurarDialogTypes (four text types, then boolean).
         // This "Si" must equal the text Notifier1$AfterChoosing compares against.
         LList.chain4(arguments, "Restaurar", "Si", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, arguments, restaurarDialogTypes);
+        return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, arguments, restaurarDialogTypes);
     }
 
     static Object eliminarUsuarioReplInit() throws Throwable {
@@ -1432,14 +1427,12 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Eliminar_usuario$LongClick() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier2Name;
-        SimpleSymbol method = showChooseDialogMethod;
         Pair arguments = LList.list1("Borrar este usuario del m\u00f3dulo");
         // Same five-argument layout as the restore dialog: message, title "Borrar", first button
         // "Si", second button "", cancelable TRUE. It must match borrarDialogTypes, and this "Si"
         // must equal the text Notifier2$AfterChoosing compares against.
         LList.chain4(arguments, "Borrar", "Si", "", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, arguments, borrarDialogTypes);
+        return runtime.callComponentMethod(notifier2Name, showChooseDialogMethod, arguments, borrarDialogTypes);
     }
 
     static Object helpReplInit() throws Throwable {
@@ -1877,11 +1870,8 @@ public class Screen2 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // With no environment the condition evaluates to false without calling isBound, so a null
-        // environment never reaches the method call.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -2028,8 +2018,7 @@ public class Screen2 extends Form implements Runnable {
             // Each entry is a (component . event) pair from addToEvents. The list is not reversed,
             // so registrations happen newest first.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Pair pair = (Pair) rest;
-                Object eventInfo = pair.getCar();
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -2040,10 +2029,9 @@ public class Screen2 extends Form implements Runnable {
                 // *the-null-value* is always queued, so the global environment gets at least one
                 // binding. Each value thunk is applied right away, before any component exists.
                 addToGlobalVars(theNullValueName, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Pair pair = (Pair) rest;
-                    Object varVal = pair.getCar();
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -2068,7 +2056,6 @@ public class Screen2 extends Form implements Runnable {
                     // caddr the name and cadddr the init thunk.
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2087,7 +2074,6 @@ public class Screen2 extends Form implements Runnable {
                 // Run each component's property initializer
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Texting1, TinyDB1, Notifier1 and Notifier2 were queued with Boolean.FALSE in
                     // place of a thunk, so this pass skips them and they keep their defaults.
@@ -2102,7 +2088,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2162,9 +2147,8 @@ public class Screen2 extends Form implements Runnable {
         // The thunk fields are static but are assigned here. Each new Screen2 therefore replaces
         // them with methods tied to its own frame, and they stay null until the first instance is
         // constructed.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1477300213567281752.scm:547");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1477300213567281752.scm:547");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 17, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 18, screen2InitializeName, 0);
