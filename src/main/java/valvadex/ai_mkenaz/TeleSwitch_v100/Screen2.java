@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1804,7 +1803,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceName),
+                runtime.get$Mndisplay$Mnrepresentation.apply1(choiceName),
                 " is not bound in the current context"), "Unbound Variable") : choice, "Si"),
                 notifier1ChoiceCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(texting1Name, phoneNumberProperty,
@@ -1828,7 +1827,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceName),
+                runtime.get$Mndisplay$Mnrepresentation.apply1(choiceName),
                 " is not bound in the current context"), "Unbound Variable") : choice, "Si"),
                 notifier2ChoiceCompareTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(texting1Name, phoneNumberProperty,
@@ -1955,9 +1954,9 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become the handler's arguments in order. The
